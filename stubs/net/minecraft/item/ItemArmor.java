@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemArmor.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+}

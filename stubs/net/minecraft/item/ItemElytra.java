@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemElytra.
+package net.minecraft.item;
+
+public class ItemElytra extends Item {
+}

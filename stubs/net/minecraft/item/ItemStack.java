@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's ItemStack: a count of an item, with its damage.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemStack {
+	/** The item that an empty stack answers. */
+	private static final Item AIR = new Item();
+	public static final ItemStack EMPTY = new ItemStack(AIR, 0);
+
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return count <= 0 || item == AIR;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return isEmpty() ? AIR : item;
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_77964_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int func_77958_k() {
+		return item.maxDamage;
+	}
+
+	public boolean func_77951_h() {
+		return item.maxDamage > 0 && damage > 0;
+	}
+
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (item.maxDamage > 0) {
+			damage += amount;
+			if (damage > item.maxDamage) {
+				count--;
+				damage = 0;
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's MinecraftForge.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	/** Laid anew by each load. */
+	public static EventBus EVENT_BUS = new EventBus();
+}
