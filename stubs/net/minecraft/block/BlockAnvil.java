@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.properties.IProperty;
 
 public class BlockAnvil extends Block {
-	/** DAMAGE, from 0 (whole) to 2 (very damaged). */
+	/** DAMAGE, from 0 (whole) to 2. */
 	public static final IProperty<Integer> field_176505_b = new IProperty<Integer>() {
 	};
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's EntityLivingBase: health and held items.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -10,7 +7,7 @@ import net.minecraft.util.EnumHand;
 public class EntityLivingBase {
 	private float health;
 	private final float maxHealth;
-	public final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
+	public final ItemStack[] heldItems = {ItemStack.EMPTY, ItemStack.EMPTY};
 
 	public EntityLivingBase(float health, float maxHealth) {
 		this.health = health;
@@ -30,6 +27,6 @@ public class EntityLivingBase {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return heldItems.getOrDefault(hand, ItemStack.EMPTY);
+		return heldItems[hand.ordinal()];
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's registry name.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -13,9 +13,9 @@ import net.minecraft.world.World;
 
 public class Item {
 	private ResourceLocation registryName;
-	private String translationKey;
-	private CreativeTabs creativeTab;
-	private int maxStackSize = 64;
+	public String translationKey;
+	public CreativeTabs creativeTab;
+	public int maxStackSize = 64;
 	int maxDamage;
 
 	public Item func_77655_b(String name) {
@@ -53,17 +53,5 @@ public class Item {
 
 	public ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	public String getTranslationKey() {
-		return translationKey;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return creativeTab;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 }

@@ -1,24 +1,18 @@
-// Stand-in for Minecraft's ItemStack: a count of an item, with its damage.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
-	/** The item that an empty stack answers. */
 	private static final Item AIR = new Item();
-	public static final ItemStack EMPTY = new ItemStack(AIR, 0);
+	public static final ItemStack EMPTY = new ItemStack(AIR);
 
 	private final Item item;
-	private int count;
+	private int count = 1;
 	private int damage;
 
 	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
-	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public boolean isEmpty() {
@@ -29,12 +23,18 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	@Override
+	public String toString() {
+		return count + "x" + item.translationKey + "@" + damage;
+	}
+
 	public Item func_77973_b() {
 		return isEmpty() ? AIR : item;
 	}
 
 	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
 		copy.damage = damage;
 		return copy;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World, keeping a block state at each position.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -4,6 +4,5 @@ package net.minecraftforge.common;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 
 public class MinecraftForge {
-	/** Laid anew by each load. */
 	public static EventBus EVENT_BUS = new EventBus();
 }

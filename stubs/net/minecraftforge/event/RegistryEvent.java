@@ -1,16 +1,15 @@
-// Stand-in for Forge's RegistryEvent, here only for the item registry.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import java.util.Map;
 
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 
 public class RegistryEvent {
 	public static class Register<T extends Item> {
-		private final Map<ResourceLocation, T> registry;
+		private final Map<String, T> registry;
 
-		public Register(Map<ResourceLocation, T> registry) {
+		public Register(Map<String, T> registry) {
 			this.registry = registry;
 		}
 
@@ -19,7 +18,7 @@ public class RegistryEvent {
 		}
 
 		public void register(T item) {
-			registry.put(item.getRegistryName(), item);
+			registry.put(item.getRegistryName().toString(), item);
 		}
 	}
 }

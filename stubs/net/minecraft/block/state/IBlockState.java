@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockState: a block with the values of its properties.
+// Stand-in for Minecraft's IBlockState.
 package net.minecraft.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer, with an inventory.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos, a value.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: keeps each item's model, as no renderer runs here.
+// Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

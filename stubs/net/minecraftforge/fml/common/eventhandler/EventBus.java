@@ -1,34 +1,32 @@
-// Stand-in for Forge's EventBus: calls each @SubscribeEvent method for the posted events of its parameter's type.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class EventBus {
-	private final List<Consumer<Object>> handlers = new ArrayList<>();
+	private final Map<Method, Object> handlers = new LinkedHashMap<>();
 
-	/** Registers a class's static handlers, or an object's instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-				handlers.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event)) {
-						try {
-							method.invoke(target, event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e);
-						}
-					}
-				});
+				handlers.put(method, target);
 			}
 		}
 	}
 
 	public void post(Object event) {
-		handlers.forEach(handler -> handler.accept(event));
+		handlers.forEach((method, target) -> {
+			if (method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					method.invoke(target, event);
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			}
+		});
 	}
 }

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's ModelResourceLocation, printed as domain:path#variant.
+// Stand-in for Minecraft's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ModelResourceLocation {
-	private final String name;
-
+public class ModelResourceLocation extends ResourceLocation {
 	public ModelResourceLocation(ResourceLocation location, String variant) {
-		name = location + "#" + variant;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		super(location + "#" + variant);
 	}
 }
