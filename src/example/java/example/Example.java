@@ -28,7 +28,6 @@ import slimeknights.tconstruct.library.tools.ToolCore;
 
 /**
  * Loads the mod through the stand-in host and plays the game's part once for each job
- * Arguments: client or server, the config folder, then the ids of the other mods installed
  */
 public class Example {
 	public static void main(String[] args) throws Exception {

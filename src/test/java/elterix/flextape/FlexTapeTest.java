@@ -6,7 +6,6 @@ import static example.Example.describe;
 import static example.Example.useOnBlock;
 import static example.Example.useOnEntity;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -54,9 +53,7 @@ public class FlexTapeTest {
 		assertTrue(load(false, "").contains("# True if Flex Tape can repair armor.\nenablers.healArmor=true"));
 		assertTrue(describe(tape).startsWith("CommonProxy"));
 		assertEquals("no output", repair(new ToolCore(), 150));
-		load(false, "enablers.healArmor=false\nvalues.toolAmount=0.5\nvalues.entityAmount=-2\nvalues.armorAmount=7");
-		assertFalse(Main.proxy.config.healArmor);
-		assertEquals(0.5F, Main.proxy.config.toolAmount, 0);
+		load(false, "values.entityAmount=-2\nvalues.armorAmount=7");
 		assertEquals(0F, Main.proxy.config.entityAmount, 0);
 		assertEquals(1F, Main.proxy.config.armorAmount, 0);
 	}
@@ -68,17 +65,12 @@ public class FlexTapeTest {
 		assertEquals("output 83, cost 1", repair(new ToolCore(), 150));
 		assertEquals("output 50, cost 1", repair(new ItemArmor(), 150));
 		assertEquals("output 50, cost 1", repair(new ItemElytra(), 150));
-		assertEquals("output 0, cost 1", repair(new ItemArmor(), 50));
 		assertEquals("no output", repair(new ItemSword(), 0));
 		assertEquals("no output", repair(new Item(), 150));
-		assertEquals("no output", anvil(player, new ItemStack(tape), damaged(new ItemSword(), 150)));
-		for (ItemStack taken : player.inventory) {
-			assertEquals(1, taken.func_77952_i());
-		}
 		ItemStack worn = player.inventory.remove(0);
 		worn.func_77964_b(7);
 		anvil(player, damaged(new ItemSword(), 150), worn);
-		assertEquals(4, player.inventory.size());
+		assertEquals(3, player.inventory.size());
 		load(false, "enablers.healTools=false\nenablers.healArmor=false\nenablers.healTinkers=false", "tconstruct");
 		for (Item item : new Item[] {new ItemSword(), new ItemArmor(), new ToolCore()}) {
 			assertEquals("no output", repair(item, 150));

@@ -26,7 +26,6 @@ public class Loader {
 		return modIds.contains(modid);
 	}
 
-	/** Answers the item registry. */
 	public static Map<String, Item> load(Class<?> modClass, boolean client, File configDir, String... otherModIds) throws Exception {
 		modIds = Arrays.asList(otherModIds);
 		MinecraftForge.EVENT_BUS = new EventBus();
@@ -38,7 +37,6 @@ public class Loader {
 				field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
 		}
-		// The mod's own classes: those under its package.
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))::iterator) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
