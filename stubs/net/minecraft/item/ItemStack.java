@@ -64,4 +64,11 @@ public class ItemStack {
 			}
 		}
 	}
+
+	public ItemStack func_77979_a(int amount) {
+		ItemStack split = func_77946_l();
+		split.count = Math.min(amount, count);
+		count -= split.count;
+		return split;
+	}
 }

@@ -71,6 +71,11 @@ public class FlexTapeTest {
 		worn.func_77964_b(7);
 		anvil(player, damaged(new ItemSword(), 150), worn);
 		assertEquals(3, player.inventory.size());
+		while (player.inventory.size() < 36) {
+			player.inventory.add(new ItemStack(tape));
+		}
+		anvil(player, damaged(new ItemSword(), 150), new ItemStack(tape));
+		assertEquals("[1xitem.flextape:flex_tape.name@1]", player.dropped.toString());
 		load(false, "enablers.healTools=false\nenablers.healArmor=false\nenablers.healTinkers=false", "tconstruct");
 		for (Item item : new Item[] {new ItemSword(), new ItemArmor(), new ToolCore()}) {
 			assertEquals("no output", repair(item, 150));

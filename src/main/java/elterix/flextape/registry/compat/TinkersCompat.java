@@ -37,7 +37,9 @@ public class TinkersCompat {
 		if (event.getIngredientInput().func_77973_b() == ModObjects.flex_tape) {
 			ItemStack copy = event.getIngredientInput();
 			copy.func_77972_a(1, event.getEntityPlayer());
-			event.getEntityPlayer().func_191521_c(copy);
+			if (!event.getEntityPlayer().func_191521_c(copy)) {
+				event.getEntityPlayer().func_71019_a(copy.func_77979_a(1), false);
+			}
 		}
 	}
 	
