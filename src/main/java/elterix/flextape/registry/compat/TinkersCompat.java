@@ -35,10 +35,10 @@ public class TinkersCompat {
 	@SubscribeEvent
 	public void onAnvilRepair(AnvilRepairEvent event) {
 		if (event.getIngredientInput().func_77973_b() == ModObjects.flex_tape) {
-			ItemStack copy = event.getIngredientInput();
-			copy.func_77972_a(1, event.getEntityPlayer());
-			if (!event.getEntityPlayer().func_191521_c(copy)) {
-				event.getEntityPlayer().func_71019_a(copy.func_77979_a(1), false);
+			ItemStack tape = event.getIngredientInput();
+			tape.func_77972_a(1, event.getEntityPlayer());
+			if (!event.getEntityPlayer().func_191521_c(tape)) {
+				event.getEntityPlayer().func_71019_a(tape.func_77979_a(1), false);
 			}
 		}
 	}
